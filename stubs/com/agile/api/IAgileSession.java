@@ -1,0 +1,4 @@
+// Server API stand-in.
+package com.agile.api;
+
+public interface IAgileSession {}

@@ -1,0 +1,6 @@
+// Server API stand-in.
+package com.agile.api;
+
+public interface ICell {
+	Object getReferent();
+}
