@@ -16,7 +16,7 @@ public class Terry_PT_01_Countersign implements ICustomAction {
 	public ActionResult doAction(IAgileSession session, INode actionNode, IDataObject affectedObject) {
 		try {
 			IChange change = (IChange)affectedObject;
-			IUser originatorUser = (IUser)change.getCell(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR);
+			IUser originatorUser = (IUser)change.getCell(ChangeConstants.ATT_COVER_PAGE_ORIGINATOR).getReferent();
 			ICell cell = originatorUser.getCell(UserConstants.ATT_PAGE_TWO_MULTILIST01);
 			IAgileList list = (IAgileList)cell.getReferent();
 			
