@@ -29,7 +29,7 @@ public class Terry_PT_01_Countersign implements ICustomAction {
 		// approvers were added.
 		return new ActionResult (0, list.toString());
 		}
-		catch (Throwable ERrorInfo) {
+		catch (Throwable errorInfo) {
 			// Any failure, including a failed cast or an unset value, ends here with -1 and the
 			// cause is not reported.
 			return new ActionResult (-1, "Error");
